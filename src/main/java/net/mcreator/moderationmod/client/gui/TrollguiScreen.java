@@ -106,8 +106,8 @@ public class TrollguiScreen extends AbstractContainerScreen<TrollguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This sets the same flag that m_7856_ sets to true. Keep the two paired so the flag is
 		// not left true once the screen is gone.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
